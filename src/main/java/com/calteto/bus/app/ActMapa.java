@@ -209,8 +209,8 @@ public class ActMapa extends FragmentActivity
                     // si se han recibido los datos del vehiculo y la lista de itinerarios
                     Vehiculo vehiculo = datos.vehiculo;
                     if (vehiculo != null) {
-                        itinerarios = datos.itinerarios;
-                        if (itinerarios != null) {
+                        if (datos.itinerarios != null) {
+                            itinerarios = datos.itinerarios;
                             Itinerario itiActualBus = null;
                             if (itinerarios.length > 0) {
                                 for (Itinerario itinerario : itinerarios) {

@@ -1,0 +1,128 @@
+package com.calteto.bus.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import ssiimovilws.ServidorWs;
+
+/** Runs the app under Robolectric against the stand-in web service, on a copy of its data file. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected Path red;
+    protected ServidorWs servidor;
+    protected String url;
+    private final List<ActivityController<?>> abiertas = new ArrayList<>();
+
+    @Before
+    public void arranca() throws Exception {
+        // Frames only when the clock is moved: the message button blinks for as long as it shows.
+        ShadowChoreographer.setPaused(true);
+        red = Files.createTempFile("red", ".json");
+        Files.copy(Paths.get("stubs/ws/red.json"), red, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        servidor = new ServidorWs(red);
+        url = servidor.start();
+        Globals.wsTest = false;
+        Field ultMensaje = ActPrincipal.class.getDeclaredField("ultMensaje");
+        ultMensaje.setAccessible(true);
+        ultMensaje.set(null, null);
+    }
+
+    @After
+    public void para() throws Exception {
+        for (ActivityController<?> c : abiertas)
+            try { c.pause(); } catch (RuntimeException yaPausada) { }   // stops the refresh timers
+        servidor.stop();
+        Files.delete(red);
+    }
+
+    /** Changes the network the stand-in answers from; its next answer shows the change. */
+    protected void cambiaRed(Consumer<JsonObject> cambio) throws Exception {
+        JsonObject json = JsonParser.parseString(Files.readString(red)).getAsJsonObject();
+        cambio.accept(json);
+        Files.writeString(red, json.toString());
+    }
+
+    /** ActPrincipal as the launcher starts it, pointed at the stand-in after Globals.init. */
+    protected ActPrincipal principal() {
+        ActivityController<ActPrincipal> c = Robolectric.buildActivity(ActPrincipal.class).create();
+        Globals.cliente.urlBase = url;
+        return sigue(c);
+    }
+
+    protected <T extends Activity> T sigue(ActivityController<T> c) {
+        abiertas.add(c);
+        return c.start().resume().visible().get();
+    }
+
+    /** Starts, as the system would, the activity that desde asked for last; it must be of class cls. */
+    protected <T extends Activity> T abre(Activity desde, Class<T> cls) {
+        Intent intent = shadowOf(desde).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return sigue(Robolectric.buildActivity(cls, intent).create());
+    }
+
+    /** Hands the finished child's result to the activity that started it. */
+    protected void devuelve(Activity hijo, Activity padre) {
+        shadowOf(padre).receiveResult(hijo.getIntent(), shadowOf(hijo).getResultCode(), shadowOf(hijo).getResultIntent());
+    }
+
+    /** Runs the main looper until cond holds, for ten seconds at most. */
+    protected static void espera(BooleanSupplier cond) {
+        long fin = System.currentTimeMillis() + 10000;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > fin)
+                fail("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(5); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    /** Runs the main looper until no web-service call is under way. */
+    protected static void esperaDescargas() {
+        ThreadPoolExecutor ejecutor = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        espera(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return ejecutor.getActiveCount() == 0 && ejecutor.getQueue().isEmpty()
+                    && shadowOf(Looper.getMainLooper()).isIdle();
+        });
+    }
+
+    /** The message of the info or error dialog shown last. */
+    protected static String aviso() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d == null || !d.isShowing() ? null : shadowOf(d).getMessage().toString();
+    }
+
+    protected static String texto(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
+}
