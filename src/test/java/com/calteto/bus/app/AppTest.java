@@ -1,6 +1,7 @@
 package com.calteto.bus.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -18,6 +21,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -26,8 +30,12 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
+import java.time.Duration;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -40,11 +48,11 @@ public abstract class AppTest {
     protected Path red;
     protected ServidorWs servidor;
     protected String url;
-    private final List<ActivityController<?>> abiertas = new ArrayList<>();
+    private final Map<Activity, ActivityController<?>> abiertas = new HashMap<>();
 
     @Before
     public void arranca() throws Exception {
-        // Frames only when the clock is moved: the message button blinks for as long as it shows.
+        // Frames only as the clock moves: the message button blinks for as long as it shows.
         ShadowChoreographer.setPaused(true);
         red = Files.createTempFile("red", ".json");
         Files.copy(Paths.get("stubs/ws/red.json"), red, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
@@ -58,7 +66,7 @@ public abstract class AppTest {
 
     @After
     public void para() throws Exception {
-        for (ActivityController<?> c : abiertas)
+        for (ActivityController<?> c : abiertas.values())
             try { c.pause(); } catch (RuntimeException yaPausada) { }   // stops the refresh timers
         servidor.stop();
         Files.delete(red);
@@ -79,8 +87,18 @@ public abstract class AppTest {
     }
 
     protected <T extends Activity> T sigue(ActivityController<T> c) {
-        abiertas.add(c);
+        abiertas.put(c.get(), c);
         return c.start().resume().visible().get();
+    }
+
+    /** The activity leaves the screen (onPause). */
+    protected void pausa(Activity a) {
+        abiertas.get(a).pause();
+    }
+
+    /** The activity comes back to the screen (onResume). */
+    protected void reanuda(Activity a) {
+        abiertas.get(a).resume();
     }
 
     /** Starts, as the system would, the activity that desde asked for last; it must be of class cls. */
@@ -95,13 +113,13 @@ public abstract class AppTest {
         shadowOf(padre).receiveResult(hijo.getIntent(), shadowOf(hijo).getResultCode(), shadowOf(hijo).getResultIntent());
     }
 
-    /** Runs the main looper until cond holds, for ten seconds at most. */
+    /** Runs the main looper, a frame at a time, until cond holds; ten seconds at most. */
     protected static void espera(BooleanSupplier cond) {
         long fin = System.currentTimeMillis() + 10000;
         while (!cond.getAsBoolean()) {
             if (System.currentTimeMillis() > fin)
                 fail("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             try { Thread.sleep(5); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
     }
@@ -110,7 +128,7 @@ public abstract class AppTest {
     protected static void esperaDescargas() {
         ThreadPoolExecutor ejecutor = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         espera(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             return ejecutor.getActiveCount() == 0 && ejecutor.getQueue().isEmpty()
                     && shadowOf(Looper.getMainLooper()).isIdle();
         });
@@ -123,6 +141,24 @@ public abstract class AppTest {
     }
 
     protected static String texto(Activity a, int id) {
-        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+        return texto(a.getWindow().getDecorView(), id);
+    }
+
+    protected static String texto(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    protected static String cadena(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** The clock time that many minutes from now, as the app shows it ("3:05 PM"). */
+    protected static String hora(int minutos) {
+        return LocalTime.now().plusMinutes(minutos).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US));
+    }
+
+    /** The text is the clock time that many minutes from when it was shown, a minute ago at most. */
+    protected static void assertHora(int minutos, String texto) {
+        assertTrue(texto, texto.equals(hora(minutos)) || texto.equals(hora(minutos - 1)));
     }
 }
