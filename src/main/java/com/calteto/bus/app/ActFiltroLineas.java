@@ -23,13 +23,10 @@ public class ActFiltroLineas extends Activity {
         consulta = Globals.consultaHorario;
 
         RadioButton rbHoy = findViewById(R.id.rbHoy);
-        RadioButton rbTipoDia = findViewById(R.id.rbTipoDia);
         Spinner spTipoDia = findViewById(R.id.spTipoDia);
         Spinner spRangoHorario = findViewById(R.id.spRangoHorario);
         spTipoDia.setAdapter(adaptador(Globals.tiposDia));
         spRangoHorario.setAdapter(adaptador(Globals.rangosHorarios));
-        spTipoDia.setEnabled(rbTipoDia.isChecked());
-        rbTipoDia.setOnCheckedChangeListener((b, isChecked) -> spTipoDia.setEnabled(isChecked));
 
         // guarda el filtro en la consulta y muestra las lineas de la parada
         findViewById(R.id.btnFiltrar).setOnClickListener(v -> {
