@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -25,18 +27,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -49,13 +53,21 @@ public abstract class AppTest {
     protected ServidorWs servidor;
     protected String url;
     private final Map<Activity, ActivityController<?>> abiertas = new HashMap<>();
+    private static final AtomicInteger descargas = new AtomicInteger();
 
     @Before
     public void arranca() throws Exception {
         // Frames only as the clock moves: the message button blinks for as long as it shows.
         ShadowChoreographer.setPaused(true);
+        // Web-service calls run on threads of their own, counted while they run.
+        ShadowPausedAsyncTask.overrideExecutor(tarea -> {
+            descargas.incrementAndGet();
+            new Thread(() -> {
+                try { tarea.run(); } finally { descargas.decrementAndGet(); }
+            }).start();
+        });
         red = Files.createTempFile("red", ".json");
-        Files.copy(Paths.get("stubs/ws/red.json"), red, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(Paths.get("stubs/ws/red.json"), red, StandardCopyOption.REPLACE_EXISTING);
         servidor = new ServidorWs(red);
         url = servidor.start();
         Globals.wsTest = false;
@@ -76,7 +88,8 @@ public abstract class AppTest {
     protected void cambiaRed(Consumer<JsonObject> cambio) throws Exception {
         JsonObject json = JsonParser.parseString(Files.readString(red)).getAsJsonObject();
         cambio.accept(json);
-        Files.writeString(red, json.toString());
+        Path nueva = Files.writeString(Files.createTempFile("red", ".json"), json.toString());
+        Files.move(nueva, red, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
 
     /** ActPrincipal as the launcher starts it, pointed at the stand-in after Globals.init. */
@@ -124,14 +137,13 @@ public abstract class AppTest {
         }
     }
 
-    /** Runs the main looper until no web-service call is under way. */
+    /** Runs the main looper until no web-service call is under way and their answers are shown. */
     protected static void esperaDescargas() {
-        ThreadPoolExecutor ejecutor = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-        espera(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            return ejecutor.getActiveCount() == 0 && ejecutor.getQueue().isEmpty()
-                    && shadowOf(Looper.getMainLooper()).isIdle();
-        });
+        do {
+            espera(() -> descargas.get() == 0);
+            // A few frames: a dialog's first layout holds back the messages behind it until then.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        } while (descargas.get() > 0);
     }
 
     /** The message of the info or error dialog shown last. */
@@ -146,6 +158,26 @@ public abstract class AppTest {
 
     protected static String texto(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The map ActMapa shows, once it is ready. */
+    protected static GoogleMap mapa(ActMapa act) {
+        GoogleMap[] mapa = new GoogleMap[1];
+        ((SupportMapFragment) act.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> mapa[0] = m);
+        espera(() -> mapa[0] != null);
+        return mapa[0];
+    }
+
+    /** The map's marker with that title. */
+    protected static Marker marcador(GoogleMap mapa, String titulo) {
+        for (Marker m : mapa.getMarkers())
+            if (m.getTitle().equals(titulo))
+                return m;
+        throw new AssertionError("no marker " + titulo);
+    }
+
+    protected static long cuenta(GoogleMap mapa, String prefijo) {
+        return mapa.getMarkers().stream().filter(m -> m.getTitle().startsWith(prefijo)).count();
     }
 
     protected static String cadena(int id) {
