@@ -44,7 +44,7 @@ public class ActTiemposTest extends AppTest {
 
         // Paused, the screen asks nothing; shown again, it asks at once and shows the bus moved on.
         pausa(act);
-        cambiaRed(red -> red.getAsJsonArray("vehiculos").get(0).getAsJsonObject().addProperty("parada", "1003"));
+        mueve902("1003");
         esperaDescargas();
         assertHora(12, texto(lista.getChildAt(0), R.id.tvTiempo));
         View antes = lista.getChildAt(0);

@@ -71,9 +71,11 @@ public abstract class AppTest {
         servidor = new ServidorWs(red);
         url = servidor.start();
         Globals.wsTest = false;
-        Field ultMensaje = ActPrincipal.class.getDeclaredField("ultMensaje");
-        ultMensaje.setAccessible(true);
-        ultMensaje.set(null, null);
+        // The app's static state as a new process has it.
+        for (Field f : new Field[] {ActPrincipal.class.getDeclaredField("ultMensaje"), Alerts.class.getDeclaredField("downloading")}) {
+            f.setAccessible(true);
+            f.set(null, null);
+        }
     }
 
     @After
@@ -90,6 +92,11 @@ public abstract class AppTest {
         cambio.accept(json);
         Path nueva = Files.writeString(Files.createTempFile("red", ".json"), json.toString());
         Files.move(nueva, red, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+    }
+
+    /** Bus 902 moves on to that stop. */
+    protected void mueve902(String idParada) throws Exception {
+        cambiaRed(red -> red.getAsJsonArray("vehiculos").get(0).getAsJsonObject().addProperty("parada", idParada));
     }
 
     /** ActPrincipal as the launcher starts it, pointed at the stand-in after Globals.init. */

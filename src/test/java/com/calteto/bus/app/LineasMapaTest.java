@@ -125,7 +125,7 @@ public class LineasMapaTest extends AppTest {
 
         // The next refresh moves 902 to its new stop: same markers, nothing drawn twice.
         int marcadores = mapa.getMarkers().size();
-        cambiaRed(red -> red.getAsJsonArray("vehiculos").get(0).getAsJsonObject().addProperty("parada", "1004"));
+        mueve902("1004");
         pausa(act);
         reanuda(act);
         espera(() -> marcador(mapa, "Bus 902").getPosition().latitude == 32.0860);
