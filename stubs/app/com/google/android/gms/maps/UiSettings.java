@@ -7,4 +7,7 @@ public final class UiSettings {
     public void setZoomControlsEnabled(boolean enabled) { zoomControls = enabled; }
     public void setRotateGesturesEnabled(boolean enabled) { rotateGestures = enabled; }
     public void setMapToolbarEnabled(boolean enabled) { mapToolbar = enabled; }
+    public boolean isZoomControlsEnabled() { return zoomControls; }
+    public boolean isRotateGesturesEnabled() { return rotateGestures; }
+    public boolean isMapToolbarEnabled() { return mapToolbar; }
 }
