@@ -58,7 +58,7 @@ public class ActLineas extends Activity {
             TextView tvCuadro = reg.findViewById(R.id.tvCuadro);
             TextView tvNombre = reg.findViewById(R.id.tvNombre);
             // establece el color en el cuadro (indicador de color de la linea)
-            GradientDrawable gd = (GradientDrawable) tvCuadro.getBackground();
+            GradientDrawable gd = (GradientDrawable) tvCuadro.getBackground().mutate();
             gd.setColor(linea.color);
             // muestra el nombre y descripcion de la linea en las etiquetas
             tvCuadro.setText(linea.cod);

@@ -122,7 +122,7 @@ public class ActLineasParada extends Activity implements SrvLineasParada.IOnDown
             TextView tvDesc = reg.findViewById(R.id.tvNombre);
 
             // establece el color en el cuadro (indicador de color de la linea)
-            GradientDrawable gd = (GradientDrawable) tvNumLinea.getBackground();
+            GradientDrawable gd = (GradientDrawable) tvNumLinea.getBackground().mutate();
             gd.setColor(linea.color);
             // muestra los datos en las etiquetas
             tvNumLinea.setText(linea.cod);

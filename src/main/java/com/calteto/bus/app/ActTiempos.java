@@ -172,7 +172,7 @@ public class ActTiempos extends Activity implements SrvTiemposParada.IOnDownload
 			TextView tvTiempo  = (TextView) row.findViewById(R.id.tvTiempo);
 			
 			// The line badge background must be a GradientDrawable, or this cast throws.
-			GradientDrawable drawable = (GradientDrawable) tvLinea.getBackground();
+			GradientDrawable drawable = (GradientDrawable) tvLinea.getBackground().mutate();
 			drawable.setColor(tiempo.itinerario.linea.color);
 			
 			tvLinea.setText(tiempo.itinerario.linea.cod);

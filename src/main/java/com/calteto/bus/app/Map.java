@@ -367,12 +367,12 @@ public class Map implements SrvTiemposParada.IOnDownload
 			String title = String.format("%s %s", fa.getString(R.string.Comun_lblBus), bus.cod);
 			String snippet = getSnippet(iti);
 
-			busMarker = gm.addMarker(new MarkerOptions().position(posicion)
+			Marker marker = gm.addMarker(new MarkerOptions().position(posicion)
 							.title(title)
 							.snippet(snippet)
 							.icon(BitmapDescriptorFactory.fromResource(R.drawable.bus_green))
 							.anchor(0.5f, 0.5f));
-			busMarkers.put(busMarker, bus);
+			busMarkers.put(marker, bus);
 		}
 	}
 
@@ -454,7 +454,9 @@ public class Map implements SrvTiemposParada.IOnDownload
 	public void clear() {
 		gm.clear();
 		stopMarkers.clear();
+		busMarkers.clear();
 		busMarker = null;
+		stopMarker = null;
 	}
 	
 	@Override

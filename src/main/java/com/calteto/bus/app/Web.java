@@ -71,6 +71,7 @@ public class Web {
             e.printStackTrace();
             // On a read error the partly read text is discarded and "NOCONEX" is returned.
             str = "NOCONEX";
+            try { in.close(); } catch (IOException e2) { }
         }
 
         return str;

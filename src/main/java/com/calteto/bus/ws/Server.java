@@ -82,7 +82,9 @@ public abstract class Server extends AsyncTask<String, Void, String> {
             HttpResponse httpResponse = httpClient.execute(httpGet);
 
             /*---------- Respuesta ----------*/
-            contenido = EntityUtils.toString(httpResponse.getEntity(), "UTF-8" );
+            // An error status is a failure too: its body is not handed on.
+            if (httpResponse.getStatusLine().getStatusCode() == 200)
+                contenido = EntityUtils.toString(httpResponse.getEntity(), "UTF-8" );
         } catch (HttpHostConnectException excepcion) {
             // Host unreachable or connection refused.
             resultado.codigo = Resultado.CON_ERROR;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -105,6 +106,31 @@ public class HorarioParadaTest extends AppTest {
 
         for (Activity act : new Activity[] {horario, itinerarios, lineas, filtro})
             compruebaBarra(act);
+    }
+
+    private static int color(View fila, int id) {
+        return ((GradientDrawable) fila.findViewById(id).getBackground()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void cadaLineaDeLaParadaConSuColor() {
+        // Stop 101 is served by lines 3 and 4: each row keeps its own line's colour.
+        ActPrincipal principal = principal();
+        ActTiemposTest.consultaParada(principal, "101");
+        ActTiempos tiempos = abre(principal, ActTiempos.class);
+        LinearLayout filas = tiempos.findViewById(R.id.llListaTiempos);
+        espera(() -> filas.getChildCount() > 1);
+        assertEquals(-5873652, color(filas.getChildAt(0), R.id.tvLinea));
+        assertEquals(-16730403, color(filas.getChildAt(filas.getChildCount() - 1), R.id.tvLinea));
+
+        tiempos.findViewById(R.id.llLineasParada).performClick();
+        ActFiltroLineas filtro = abre(tiempos, ActFiltroLineas.class);
+        filtra(filtro, 0, 1);
+        ActLineasParada lineas = abre(filtro, ActLineasParada.class);
+        LinearLayout listaLineas = lineas.findViewById(R.id.llListaLineas);
+        espera(() -> listaLineas.getChildCount() == 2);
+        assertEquals(-5873652, color(listaLineas.getChildAt(0), R.id.tvCuadro));
+        assertEquals(-16730403, color(listaLineas.getChildAt(1), R.id.tvCuadro));
     }
 
     @Test

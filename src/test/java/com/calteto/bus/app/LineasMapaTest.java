@@ -55,6 +55,8 @@ public class LineasMapaTest extends AppTest {
         assertEquals(2, lista.getChildCount());
         assertEquals("4", texto(lista.getChildAt(1), R.id.tvCuadro));
         assertEquals("4 - BARNARD", texto(lista.getChildAt(1), R.id.tvNombre));
+        // Each line's box keeps its own colour.
+        assertEquals(-5873652, ((GradientDrawable) lista.getChildAt(0).findViewById(R.id.tvCuadro).getBackground()).getColor().getDefaultColor());
         assertEquals(-16730403, ((GradientDrawable) lista.getChildAt(1).findViewById(R.id.tvCuadro).getBackground()).getColor().getDefaultColor());
 
         lista.getChildAt(0).performClick();
