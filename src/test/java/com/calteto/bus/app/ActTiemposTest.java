@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -35,7 +34,7 @@ public class ActTiemposTest extends AppTest {
         for (int i = 0; i < 2; i++) {
             View fila = lista.getChildAt(i);
             assertEquals("3", texto(fila, R.id.tvLinea));
-            assertEquals(-5873652, ((GradientDrawable) fila.findViewById(R.id.tvLinea).getBackground()).getColor().getDefaultColor());
+            assertEquals(-5873652, color(fila, R.id.tvLinea));
             assertEquals("JMR TO WESTSIDE", texto(fila, R.id.tvDestino));
             assertHora(minutos[i], texto(fila, R.id.tvTiempo));
         }

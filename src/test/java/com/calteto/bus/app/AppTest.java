@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -165,6 +166,11 @@ public abstract class AppTest {
 
     protected static String texto(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The colour of a line's box (its shape background). */
+    protected static int color(View fila, int id) {
+        return ((GradientDrawable) fila.findViewById(id).getBackground()).getColor().getDefaultColor();
     }
 
     /** The map ActMapa shows, once it is ready. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -106,10 +105,6 @@ public class HorarioParadaTest extends AppTest {
 
         for (Activity act : new Activity[] {horario, itinerarios, lineas, filtro})
             compruebaBarra(act);
-    }
-
-    private static int color(View fila, int id) {
-        return ((GradientDrawable) fila.findViewById(id).getBackground()).getColor().getDefaultColor();
     }
 
     @Test

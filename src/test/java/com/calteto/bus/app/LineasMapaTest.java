@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -56,8 +55,8 @@ public class LineasMapaTest extends AppTest {
         assertEquals("4", texto(lista.getChildAt(1), R.id.tvCuadro));
         assertEquals("4 - BARNARD", texto(lista.getChildAt(1), R.id.tvNombre));
         // Each line's box keeps its own colour.
-        assertEquals(-5873652, ((GradientDrawable) lista.getChildAt(0).findViewById(R.id.tvCuadro).getBackground()).getColor().getDefaultColor());
-        assertEquals(-16730403, ((GradientDrawable) lista.getChildAt(1).findViewById(R.id.tvCuadro).getBackground()).getColor().getDefaultColor());
+        assertEquals(-5873652, color(lista.getChildAt(0), R.id.tvCuadro));
+        assertEquals(-16730403, color(lista.getChildAt(1), R.id.tvCuadro));
 
         lista.getChildAt(0).performClick();
         esperaDescargas();
