@@ -140,7 +140,7 @@ public class Map implements SrvTiemposParada.IOnDownload
 		gm.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
 
 			@Override
-			public void onInfoWindowClick(Marker arg0) {
+			public void onInfoWindowClick(Marker marker) {
 				// Tapping the info window requests times for every line at the stop, with no
 				// vehicle code.
 				if (stopMarker != null) {
@@ -198,7 +198,7 @@ public class Map implements SrvTiemposParada.IOnDownload
 			}
 
 			@Override
-			public View getInfoWindow(Marker arg0) {
+			public View getInfoWindow(Marker marker) {
 				// Returning null keeps the default window frame and fills it from getInfoContents.
 				return null;
 			}

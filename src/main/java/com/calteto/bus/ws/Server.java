@@ -88,7 +88,7 @@ public abstract class Server extends AsyncTask<String, Void, String> {
         } catch (HttpHostConnectException excepcion) {
             // Host unreachable or connection refused.
             resultado.codigo = Resultado.CON_ERROR;
-        } catch (SocketTimeoutException exceptio) {
+        } catch (SocketTimeoutException excepcion) {
             // Raised when a read exceeds the socket timeout set in init.
             resultado.codigo = Resultado.CON_TIMEOUT;
         } catch (Exception excepcion) {

@@ -16,20 +16,19 @@ public class SrvParadasItinerario extends Server {
         this.listener = listener;
     }
 
-    public void call(String idParada, String idlinea) {
+    public void call(String idParada, String idItinerario) {
         // Defaults to day type "H" and the hour window 600 to 1159, passed through unchanged as
         // the hInicio and hFin query values.
-        call(idParada, idlinea, "H", 600, 1159);
+        call(idParada, idItinerario, "H", 600, 1159);
     }
 
-    public void call(String idParada, String idlinea, String tipoDia, int hInicio, int hFin) {
+    public void call(String idParada, String idItinerario, String tipoDia, int hInicio, int hFin) {
         if (Globals.wsTest) {
             test();
         } else {
-            // The idlinea argument is sent as idItinerario, not as a line id, and no value is
-            // URL-encoded here.
+            // No value is URL-encoded here.
             String call = String.format("paradasItinerario.json?idParada=%s&tipoDia=%s&hInicio=%s&hFin=%s&idItinerario=%s",
-                    idParada, tipoDia, hInicio, hFin, idlinea);
+                    idParada, tipoDia, hInicio, hFin, idItinerario);
             execute(call);
         }
     }

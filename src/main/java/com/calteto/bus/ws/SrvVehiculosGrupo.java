@@ -819,9 +819,9 @@ public class SrvVehiculosGrupo extends Server {
         // expression a compile-time constant, and javac would fold both halves back into one
         // literal. The split only works while this join happens at run time. The cut falls inside
         // a "parada" object, so neither half is valid JSON alone; only the joined string parses,
-        // and a new cut must keep both halves' quoting intact. emulPush itself stays final because
-        // the anonymous Runnable below captures it.
-        final String emulPush = firstPart +
+        // and a new cut must keep both halves' quoting intact. simularVehiculosGrupo itself stays
+        // final because the anonymous Runnable below captures it.
+        final String simularVehiculosGrupo = firstPart +
                         "\"id\":null,\"cod\":null,\"desc\":null,\"ordenParada\":0},\"ordenPunto\":371},{\"pos\":{" +
                         "\"lon\":-81.13139907237691,\"lat\":32.091559501408426},\"tipo\":0,\"parada\":{" +
                         "\"id\":null,\"cod\":null,\"desc\":null,\"ordenParada\":0},\"ordenPunto\":372},{\"pos\":{" +
@@ -1307,7 +1307,7 @@ public class SrvVehiculosGrupo extends Server {
                 // Runs on the Handler's thread and goes through the normal parsing. A malformed
                 // edit to the canned JSON therefore shows up as an error string in the listener,
                 // not as a crash.
-                onPostExecute(emulPush);
+                onPostExecute(simularVehiculosGrupo);
             }
         }, 1000L);
     }
