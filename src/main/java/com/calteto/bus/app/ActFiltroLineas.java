@@ -65,11 +65,11 @@ public class ActFiltroLineas extends Activity {
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == 20)
+        if (resultCode == Constantes.SIN_DATOS)
             Alerts.showInfo(this, R.string.ActLineasParada_errNoDatos);
-        else if (resultCode == 3)
+        else if (resultCode == Constantes.ERROR_CONEXION)
             Alerts.showError(this, R.string.Comun_errDescarga);
-        else if (resultCode == 4)
+        else if (resultCode == Constantes.ERROR_PROCESO)
             Alerts.showError(this, R.string.Comun_msgErrorProcesando);
     }
 }

@@ -54,16 +54,16 @@ public class ActGruposLinea extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         int resid = -1;
         switch (resultCode) {
-            case 20: resid = R.string.ActGruposLinea_errNoDatos; break;
-            case 14: resid = R.string.ActMapa_errNoDatos; break;
+            case Constantes.SIN_DATOS: resid = R.string.ActGruposLinea_errNoDatos; break;
+            case Constantes.SIN_DATOS_BUS: resid = R.string.ActMapa_errNoDatos; break;
         }
         if (resid != -1)
             Alerts.showInfo(this, resid);
         else {
             switch (resultCode) {
-                case 1: resid = R.string.Comun_errInicializ; break;
-                case 3: resid = R.string.Comun_errDescarga; break;
-                case 4: resid = R.string.Comun_msgErrorProcesando; break;
+                case Constantes.ERROR_INICIALIZACION: resid = R.string.Comun_errInicializ; break;
+                case Constantes.ERROR_CONEXION: resid = R.string.Comun_errDescarga; break;
+                case Constantes.ERROR_PROCESO: resid = R.string.Comun_msgErrorProcesando; break;
             }
             if (resid != -1)
                 Alerts.showError(this, resid);

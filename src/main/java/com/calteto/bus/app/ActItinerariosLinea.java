@@ -102,17 +102,17 @@ public class ActItinerariosLinea extends Activity implements SrvItinerariosLinea
                 if (itinerarios.conDatos())     // comprueba si hay datos
                     muestraItinerarios(itinerarios.lista);
                 else {
-                    setResult(20);      // si no hay datos devuelve resultado con valor para indicarlo.
+                    setResult(Constantes.SIN_DATOS);      // si no hay datos devuelve resultado con valor para indicarlo.
                     finish();
                 }
             }
             catch(Exception ex) {
-                setResult(4);     // si se produce excepcion devuelve resultado con error
+                setResult(Constantes.ERROR_PROCESO);     // si se produce excepcion devuelve resultado con error
                 finish();
             }
         }
         else {
-            setResult(3);  // si no se recibe respuesta devuelve resultado con error.
+            setResult(Constantes.ERROR_CONEXION);  // si no se recibe respuesta devuelve resultado con error.
             finish();
         }
     }
@@ -154,7 +154,7 @@ public class ActItinerariosLinea extends Activity implements SrvItinerariosLinea
                     Intent in = new Intent(
                         ActItinerariosLinea.this, ActParadasHorario.class);
                     consulta.itinerario = itinerario;
-                    startActivityForResult(in, 4);
+                    startActivityForResult(in, Constantes.INTENT_PARADAS_HORARIOS);
                 }
             });
 
@@ -171,15 +171,15 @@ public class ActItinerariosLinea extends Activity implements SrvItinerariosLinea
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 4) {       // resultado de la subactividad
-            if (resultCode == 20) {
+        if (requestCode == Constantes.INTENT_PARADAS_HORARIOS) {       // resultado de la subactividad
+            if (resultCode == Constantes.SIN_DATOS) {
                     Alerts.showInfo(this,  R.string.ActParadasHorario_errNoDatos);
             }
             else {
                 int errMsg = -1;
                 switch (resultCode) {
-                    case 3: errMsg = R.string.Comun_errDescarga; break;
-                    case 4: errMsg = R.string.Comun_msgErrorProcesando; break;
+                    case Constantes.ERROR_CONEXION: errMsg = R.string.Comun_errDescarga; break;
+                    case Constantes.ERROR_PROCESO: errMsg = R.string.Comun_msgErrorProcesando; break;
                 }
                 if (errMsg >= 0) Alerts.showError(this, errMsg);
             }

@@ -101,7 +101,7 @@ public class ActLineas extends Activity {
                         if (gruposLinea.conDatos()) {
                             consulta.gruposLinea = gruposLinea;
                             Intent in = new Intent(ActLineas.this, ActGruposLinea.class);
-                            startActivityForResult(in, 7);
+                            startActivityForResult(in, Constantes.INTENT_ITINERARIOS_MAPA);
                         }
                         else
                             Alerts.showInfo(ActLineas.this, R.string.ActItinerariosLinea_errNoDatos);

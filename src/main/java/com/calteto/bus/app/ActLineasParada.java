@@ -94,12 +94,12 @@ public class ActLineasParada extends Activity implements SrvLineasParada.IOnDown
                 if (lineas.conDatos())  {           // si se reciben datos
                     muestraLineas(lineas.lista);    // muestra los datos recibidos
                     return;
-                } else setResult(20);           // no hay datos
+                } else setResult(Constantes.SIN_DATOS);           // no hay datos
             }
             catch(Exception ex) {                   // error al procesar la respuesta.
-                setResult(4);
+                setResult(Constantes.ERROR_PROCESO);
             }
-        } else setResult(3);       // no hay respuesta del servidor
+        } else setResult(Constantes.ERROR_CONEXION);       // no hay respuesta del servidor
         finish();
     }
 
@@ -142,7 +142,7 @@ public class ActLineasParada extends Activity implements SrvLineasParada.IOnDown
                     Intent in = new Intent(
                             ActLineasParada.this, ActItinerariosLinea.class);
                     consulta.linea = linea;
-                    startActivityForResult(in, 3);
+                    startActivityForResult(in, Constantes.INTENT_ITINERARIOS);
                 }
             });
 
@@ -160,17 +160,17 @@ public class ActLineasParada extends Activity implements SrvLineasParada.IOnDown
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 3) {
-            if (resultCode == 20) {
+        if (requestCode == Constantes.INTENT_ITINERARIOS) {
+            if (resultCode == Constantes.SIN_DATOS) {
                 Alerts.showInfo(this, R.string.ActItinerariosLinea_errNoDatos);
             }
             else {
                 int errMsg = -1;
                 switch (resultCode) {
-                    case 3:
+                    case Constantes.ERROR_CONEXION:
                         errMsg = R.string.Comun_errDescarga;
                         break;
-                    case 4:
+                    case Constantes.ERROR_PROCESO:
                         errMsg = R.string.Comun_msgErrorProcesando;
                         break;
                 }

@@ -83,7 +83,7 @@ public class ActMapa extends FragmentActivity
             }
         }
         catch(Exception ex) {
-            setResult(1);
+            setResult(Constantes.ERROR_INICIALIZACION);
             finish();
         }
     }
@@ -227,16 +227,16 @@ public class ActMapa extends FragmentActivity
                     }
                 } else {
                     if (itisDescargados()) return;
-                    setResult(14);
+                    setResult(Constantes.SIN_DATOS_BUS);
                     finish();
                 }
             } catch (Exception ex) {
-                setResult(4);
+                setResult(Constantes.ERROR_PROCESO);
                 finish();
             }
         } else {
             if (itisDescargados()) return;
-            setResult(3);
+            setResult(Constantes.ERROR_CONEXION);
             finish();
         }
     }
@@ -287,22 +287,22 @@ public class ActMapa extends FragmentActivity
                         // si se sale por aqui se habrian descargado itinerarios y vehículos
                     }
                     else {
-                        setResult(20);
+                        setResult(Constantes.SIN_DATOS);
                         finish();
                     }
 
                 } else {                                    // si no hay datos
                     if (itisDescargados()) return;           // si ya hay itinerarios descargados continua
-                    setResult(20);
+                    setResult(Constantes.SIN_DATOS);
                     finish();
                 }
             } catch (Exception ex) {
-                setResult(4);
+                setResult(Constantes.ERROR_PROCESO);
                 finish();
             }
         } else {
             if (itisDescargados()) return;
-            setResult(3);              // error de descarga
+            setResult(Constantes.ERROR_CONEXION);              // error de descarga
             finish();
         }
     }

@@ -113,8 +113,8 @@ public class ActParadasHorario extends Activity implements SrvParadasItinerario.
 
 	
 	/**
-	 * The result codes are read by ActPrincipal: 20 means no data, 4 a processing error, 3 a
-	 * failed download; any of these closes the screen.
+	 * The result codes are read by ActItinerariosLinea: 20 means no data, 4 a processing error, 3
+	 * a failed download; any of these closes the screen.
 	 */
 	@Override
 	public void onDownload(Paradas paradas) {
@@ -128,12 +128,12 @@ public class ActParadasHorario extends Activity implements SrvParadasItinerario.
 					muestraParadas(paradas.lista);
 					return;
 				}
-				setResult(20);
+				setResult(Constantes.SIN_DATOS);
 			}
-			catch(Exception ex){setResult(4);}
+			catch(Exception ex){setResult(Constantes.ERROR_PROCESO);}
 		}
 		else
-			setResult(3);
+			setResult(Constantes.ERROR_CONEXION);
 			
 		finish();
 	}

@@ -72,7 +72,7 @@ public class ActPrincipal extends Activity {
 			public void onClick(View v) {
 				Intent intent = new Intent(ActPrincipal.this, CaptureActivity.class);
 				intent.setAction("com.google.zxing.client.android.SCAN");
-				startActivityForResult(intent, 0);
+				startActivityForResult(intent, Constantes.INTENT_ESCANER);
 			}
 		});
 
@@ -183,13 +183,13 @@ public class ActPrincipal extends Activity {
 	private void verTiempos(String codParada) {
 		Intent intent=new Intent(this, ActTiempos.class);
 		intent.putExtra("codParada",codParada);
-		startActivityForResult(intent,1);
+		startActivityForResult(intent,Constantes.INTENT_TIEMPOS);
 	}
 
 	private void verBus(String codVehiculo) {
 		Intent intent=new Intent(this, ActMapa.class);
 		intent.putExtra("codVehiculo",codVehiculo);
-		startActivityForResult(intent,5);
+		startActivityForResult(intent,Constantes.INTENT_MAPA);
 	}
 
 	
@@ -203,7 +203,7 @@ public class ActPrincipal extends Activity {
 					try{
 						if (lineas.conDatos()){
 							Globals.consultaLinea.lineas = lineas;
-							startActivityForResult(new Intent(ActPrincipal.this, ActLineas.class),6);						
+							startActivityForResult(new Intent(ActPrincipal.this, ActLineas.class),Constantes.INTENT_LINEAS);						
 						}
 						else
 							Alerts.showInfo(ActPrincipal.this, R.string.Comun_errNoDatos);
@@ -228,7 +228,7 @@ public class ActPrincipal extends Activity {
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		// Request 0 is the QR scanner; the scanned text is tried first as a stop URL, then as a
 		// vehicle URL.
-		if (requestCode == 0) {
+		if (requestCode == Constantes.INTENT_ESCANER) {
 			if (resultCode == RESULT_OK) {
 				String result = intent.getStringExtra("SCAN_RESULT");
 				String codigo = null;
@@ -251,23 +251,23 @@ public class ActPrincipal extends Activity {
 
 		// Codes 10, 11, 14 and 20 show an information notice; 1, 3 and 4 show an error; other
 		// codes are ignored.
-		if (resultCode != 0){
+		if (resultCode != RESULT_CANCELED){
 			int resid = -1;
 			
 			switch(resultCode){
-			case 10:resid = R.string.ActTiempos_errParadaNoExiste; break;
-			case 11:resid = R.string.ActTiempos_errNoDatos; break;
-			case 14:resid = R.string.ActMapa_errNoDatos; break;
-			case 20:resid = R.string.Comun_errNoDatos; break;
+			case Constantes.PARADA_NO_EXISTE:resid = R.string.ActTiempos_errParadaNoExiste; break;
+			case Constantes.SIN_TIEMPOS:resid = R.string.ActTiempos_errNoDatos; break;
+			case Constantes.SIN_DATOS_BUS:resid = R.string.ActMapa_errNoDatos; break;
+			case Constantes.SIN_DATOS:resid = R.string.Comun_errNoDatos; break;
 			}
 			
 			if (resid!=-1)
 				Alerts.showInfo(this, resid);
 			else{
 				switch(resultCode){
-				case 1: resid = R.string.Comun_errInicializ; break;
-				case 3: resid = R.string.Comun_errDescarga;	break;
-				case 4: resid = R.string.Comun_msgErrorProcesando; break;
+				case Constantes.ERROR_INICIALIZACION: resid = R.string.Comun_errInicializ; break;
+				case Constantes.ERROR_CONEXION: resid = R.string.Comun_errDescarga;	break;
+				case Constantes.ERROR_PROCESO: resid = R.string.Comun_msgErrorProcesando; break;
 				}
 				if (resid!=-1)
 					Alerts.showError(this, resid);

@@ -69,7 +69,7 @@ public class ActTiempos extends Activity implements SrvTiemposParada.IOnDownload
 				}
 			});
 		}
-		catch(Exception ex){ setResult(1);	finish();	}
+		catch(Exception ex){ setResult(Constantes.ERROR_INICIALIZACION);	finish();	}
 	}
 	
 
@@ -146,14 +146,14 @@ public class ActTiempos extends Activity implements SrvTiemposParada.IOnDownload
 				// Result 10 means the stop does not exist and 11 means no data; ActPrincipal shows
 				// either as an information notice.
 				if (tiempos.paradaNoExiste())
-					setResult(10);
+					setResult(Constantes.PARADA_NO_EXISTE);
 				else
-					setResult(11);
+					setResult(Constantes.SIN_TIEMPOS);
 			}
-			catch(Exception ex){setResult(4);}
+			catch(Exception ex){setResult(Constantes.ERROR_PROCESO);}
 		}
 		else
-			setResult(3);
+			setResult(Constantes.ERROR_CONEXION);
 		
 		finish();
 	}
