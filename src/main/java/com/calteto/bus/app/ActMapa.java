@@ -170,7 +170,7 @@ public class ActMapa extends FragmentActivity
                 });
             }
         };
-        timer = new java.util.Timer();
+        timer = new Timer();
         timer.scheduleAtFixedRate(timerTask, 0, periodo);
     }
 
@@ -215,8 +215,7 @@ public class ActMapa extends FragmentActivity
                             if (itinerarios.length > 0) {
                                 for (Itinerario itinerario : itinerarios) {
                                     if (itinerario != null) {
-                                        boolean esActual = itinerario.id.equals(datos.idItinerarioActual);
-                                        if (esActual) itiActualBus = itinerario;
+                                        if (itinerario.id.equals(datos.idItinerarioActual)) itiActualBus = itinerario;
                                         map.drawItinerary(itinerario, itinerario.linea.color);
                                     }
                                 }

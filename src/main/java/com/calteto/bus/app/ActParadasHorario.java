@@ -44,14 +44,14 @@ public class ActParadasHorario extends Activity implements SrvParadasItinerario.
 		
 		inflater = LayoutInflater.from(this);
 		
-        llSwitchParadas = (LinearLayout) findViewById(R.id.llSwitchParadas);
-        llSwitchHorario = (LinearLayout) findViewById(R.id.llSwitchHorarios);
-        llListaParadas = (LinearLayout) findViewById(R.id.llListaParadas);
-        llHorario = (LinearLayout) findViewById(R.id.llHorario);
+        llSwitchParadas = findViewById(R.id.llSwitchParadas);
+        llSwitchHorario = findViewById(R.id.llSwitchHorarios);
+        llListaParadas = findViewById(R.id.llListaParadas);
+        llHorario = findViewById(R.id.llHorario);
 
-		TextView tvItinerario = (TextView) findViewById(R.id.tvTituloInfoItinerario);
-		TextView tvTipoRango = (TextView) findViewById(R.id.tvTipoRangoR);
-		TextView tvTipoDia = (TextView) findViewById(R.id.tvTipoDiaR);
+		TextView tvItinerario = findViewById(R.id.tvTituloInfoItinerario);
+		TextView tvTipoRango = findViewById(R.id.tvTipoRangoR);
+		TextView tvTipoDia = findViewById(R.id.tvTipoDiaR);
 		tvItinerario.setText(String.format("%s %s", getText(R.string.Comun_lblItinerario),consulta.itinerario.destino));
 		
 		tvTipoDia.setText(consulta.diaAbr());
@@ -158,13 +158,13 @@ public class ActParadasHorario extends Activity implements SrvParadasItinerario.
 		for (int i = 0; i < lista.length; i++) {			
 			final Parada parada= lista[i];
 			View row = inflater.inflate(R.layout.act_paradas_horario_lista_parada, llListaParadas, false);
-			TextView tvNombreParada = (TextView) row.findViewById(R.id.tvNombreParada);
+			TextView tvNombreParada = row.findViewById(R.id.tvNombreParada);
 			tvNombreParada.setText(parada.desc);
 			
 			// The first stop also titles the header; with a single stop only this branch runs, so
 			// no bottom style is applied.
 			if (i==0){
-				TextView tvTitCabecera = (TextView) findViewById(R.id.tvTitCabecera);
+				TextView tvTitCabecera = findViewById(R.id.tvTitCabecera);
 				tvTitCabecera.setText(getString(R.string.ActParadasHorario_msgSalidasDesde, parada.desc));
 				tvTitCabecera.setVisibility(View.VISIBLE);
 				row.setBackgroundResource(Globals.getIdFromTheme(R.attr.bola_parada_top));
@@ -195,7 +195,7 @@ public class ActParadasHorario extends Activity implements SrvParadasItinerario.
 	
 	public void muestraSalidas(String[] horas){
 		try{
-			LinearLayout llListaSalidas = (LinearLayout) findViewById(R.id.llListaSalidas);
+			LinearLayout llListaSalidas = findViewById(R.id.llListaSalidas);
 			
 			for (int i = 0; i < horas.length; i++) {			
 				// Colons are removed before conversion, e.g. "07:30" becomes "0730".
@@ -211,7 +211,7 @@ public class ActParadasHorario extends Activity implements SrvParadasItinerario.
 				
 				row.setBackgroundColor(color);
 				
-				TextView tvSalida = (TextView) row.findViewById(R.id.tvSalida);
+				TextView tvSalida = row.findViewById(R.id.tvSalida);
 				tvSalida.setText(hora);
 				llListaSalidas.addView(row);
 			}

@@ -50,7 +50,7 @@ public class ActPrincipal extends Activity {
 		if (ultMensaje==null)
 			ultMensaje=new Date(new Date().getTime()-3800000L);
 		
-		ibMensaje = (ImageButton) findViewById(R.id.ibMensaje);
+		ibMensaje = findViewById(R.id.ibMensaje);
 		ibMensaje.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ActPrincipal extends Activity {
 			}
 		});
 
-		rbParada = (RadioButton) findViewById(R.id.rbParada);
+		rbParada = findViewById(R.id.rbParada);
 		rbParada.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -84,7 +84,7 @@ public class ActPrincipal extends Activity {
 			}
 		});
 
-		rbBus = (RadioButton) findViewById(R.id.rbBus);
+		rbBus = findViewById(R.id.rbBus);
 		rbBus.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -93,7 +93,7 @@ public class ActPrincipal extends Activity {
 		});
 		
 
-		etCodigo = (EditText) findViewById(R.id.etCodigo);
+		etCodigo = findViewById(R.id.etCodigo);
 		// The field length limit comes from the client configuration, so Globals.init must run
 		// before this line.
 		etCodigo.setFilters( new InputFilter[] {new InputFilter.LengthFilter(Globals.cliente.maxLongCodigo) });

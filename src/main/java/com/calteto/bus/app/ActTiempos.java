@@ -49,13 +49,13 @@ public class ActTiempos extends Activity implements SrvTiemposParada.IOnDownload
 			codParada = getIntent().getExtras().getString("codParada");
 			inflater = LayoutInflater.from(this);
 			
-			tvParada = (TextView) findViewById(R.id.tvParada);
+			tvParada = findViewById(R.id.tvParada);
 			tvParada.setText(String.format("%s %s", getString(R.string.Comun_lblParada),codParada));
 			
-			llListaTiempos = (LinearLayout) findViewById(R.id.llListaTiempos);
+			llListaTiempos = findViewById(R.id.llListaTiempos);
 
-			Button 			   btnVolver 	  = (Button) findViewById(R.id.btnVolver);
-			LinearLayout llLineasParada = (LinearLayout) findViewById(R.id.llLineasParada);
+			Button btnVolver = findViewById(R.id.btnVolver);
+			LinearLayout llLineasParada = findViewById(R.id.llLineasParada);
 			
 			btnVolver.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -167,9 +167,9 @@ public class ActTiempos extends Activity implements SrvTiemposParada.IOnDownload
 			Tiempo tiempo = tiempos[i];
 			View row = inflater.inflate(R.layout.item_tiempo, llListaTiempos, false);
 			
-			TextView tvLinea   = (TextView) row.findViewById(R.id.tvLinea);
-			TextView tvDestino = (TextView) row.findViewById(R.id.tvDestino);
-			TextView tvTiempo  = (TextView) row.findViewById(R.id.tvTiempo);
+			TextView tvLinea   = row.findViewById(R.id.tvLinea);
+			TextView tvDestino = row.findViewById(R.id.tvDestino);
+			TextView tvTiempo  = row.findViewById(R.id.tvTiempo);
 			
 			// The line badge background must be a GradientDrawable, or this cast throws.
 			GradientDrawable drawable = (GradientDrawable) tvLinea.getBackground().mutate();

@@ -160,11 +160,11 @@ public class Map implements SrvTiemposParada.IOnDownload
 			public View getInfoContents(Marker marker) {
 				View v = fa.getLayoutInflater().inflate(R.layout.info_window_layout,	null);
 				try {
-					TextView tvCode = (TextView) v.findViewById(R.id.code);
-					TextView tvName = (TextView) v.findViewById(R.id.name);
-					LinearLayout llList = (LinearLayout) v.findViewById(R.id.llList);
-					TextView tvList = (TextView) v.findViewById(R.id.list);
-		            LinearLayout llTodas = (LinearLayout) v.findViewById(R.id.llTodas);
+					TextView tvCode = v.findViewById(R.id.code);
+					TextView tvName = v.findViewById(R.id.name);
+					LinearLayout llList = v.findViewById(R.id.llList);
+					TextView tvList = v.findViewById(R.id.list);
+		            LinearLayout llTodas = v.findViewById(R.id.llTodas);
 		            
 					String name = null;
 					String	list = null;

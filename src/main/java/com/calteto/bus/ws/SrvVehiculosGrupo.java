@@ -55,7 +55,7 @@ public class SrvVehiculosGrupo extends Server {
             // "vehiculosGrupo.json?idLinea=12&sentido=2&idEmpresa=1&petItinerario=true".
             String call = String.format("vehiculosGrupo.json?idLinea=%s&sentido=%s&idEmpresa=1&petItinerario=%s", idLinea, idGrupo, petItinerario);
             // Only the relative path with its query is passed; the base address is not set here.
-            execute(new String[]{call});
+            execute(call);
         }
     }
 
