@@ -261,8 +261,8 @@ public class ActMapa extends FragmentActivity
      */
     @Override
     public void onDownload(VehiculosGrupo vehiculosGrupo, String error) {
-         srvVehiculosGrupo = null;
-                 Alerts.hideDownloading();
+        srvVehiculosGrupo = null;
+        Alerts.hideDownloading();
 
         if (map == null) return;
         if (vehiculosGrupo != null) {       // si el servicio ha devuelto algo

@@ -122,8 +122,8 @@ public class ActParadasHorario extends Activity implements SrvParadasItinerario.
 		if (paradas!=null){
 			try{
 				if (paradas.conDatos()){
-					// Departures load after the stops are drawn is not awaited; they fill
-					// llHorario whenever they arrive.
+					// The departures are not awaited; they fill llHorario whenever they
+					// arrive.
 					new SrvExpedicionesItinerario(ActParadasHorario.this).call(consulta.parada.id,consulta.itinerario.id,consulta.letraDia(),consulta.horaInicio,consulta.horaFin);
 					muestraParadas(paradas.lista);
 					return;

@@ -63,7 +63,6 @@ public class Web {
             {
                 String readString = String.copyValueOf(inputBuffer, 0, charRead);
                 str += readString;
-                inputBuffer = new char[BUFFER_SIZE];
             }
             in.close();
         } catch (IOException e) 
