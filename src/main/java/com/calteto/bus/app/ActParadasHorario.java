@@ -113,8 +113,8 @@ public class ActParadasHorario extends Activity implements SrvParadasItinerario.
 
 	
 	/**
-	 * The result codes are read by ActItinerariosLinea: 20 means no data, 4 a processing error, 3
-	 * a failed download; any of these closes the screen.
+	 * The result codes (no data, a processing error, a failed download) are read by
+	 * ActItinerariosLinea; any of them closes the screen.
 	 */
 	@Override
 	public void onDownload(Paradas paradas) {

@@ -226,7 +226,7 @@ public class ActPrincipal extends Activity {
 	
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-		// Request 0 is the QR scanner; the scanned text is tried first as a stop URL, then as a
+		// From the QR scanner, the scanned text is tried first as a stop URL, then as a
 		// vehicle URL.
 		if (requestCode == Constantes.INTENT_ESCANER) {
 			if (resultCode == RESULT_OK) {
@@ -249,8 +249,8 @@ public class ActPrincipal extends Activity {
 			}
 		}
 
-		// Codes 10, 11, 14 and 20 show an information notice; 1, 3 and 4 show an error; other
-		// codes are ignored.
+		// The no-data codes show an information notice, the error codes an error; other codes
+		// are ignored.
 		if (resultCode != RESULT_CANCELED){
 			int resid = -1;
 			

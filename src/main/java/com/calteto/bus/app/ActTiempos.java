@@ -143,8 +143,7 @@ public class ActTiempos extends Activity implements SrvTiemposParada.IOnDownload
 					return;
 				}
 				
-				// Result 10 means the stop does not exist and 11 means no data; ActPrincipal shows
-				// either as an information notice.
+				// ActPrincipal shows either result as an information notice.
 				if (tiempos.paradaNoExiste())
 					setResult(Constantes.PARADA_NO_EXISTE);
 				else
