@@ -9,6 +9,7 @@ package ssiimovilws;
 
 import com.calteto.bus.ws.clases.DatosVehiculo;
 import com.calteto.bus.ws.clases.Expediciones;
+import com.calteto.bus.ws.clases.GrupoLinea;
 import com.calteto.bus.ws.clases.GruposLinea;
 import com.calteto.bus.ws.clases.Itinerario;
 import com.calteto.bus.ws.clases.Itinerarios;
@@ -58,7 +59,7 @@ public class ServidorWs {
         List<ItinerarioD> itinerarios = new ArrayList<>();
         List<VehiculoD> vehiculos = new ArrayList<>();
     }
-    static class LineaD { String id, cod, nombre, empresa; int color; List<com.calteto.bus.ws.clases.GrupoLinea> grupos = new ArrayList<>(); }
+    static class LineaD { String id, cod, nombre, empresa; int color; List<GrupoLinea> grupos = new ArrayList<>(); }
     static class ParadaD { String id, cod, desc; double lat, lon; }
     static class PuntoD { String parada; double lat, lon; }
     static class ItinerarioD {
@@ -150,7 +151,7 @@ public class ServidorWs {
                 GruposLinea r = new GruposLinea();
                 LineaD l = lineaD(q.get("idLinea"));
                 if (l != null)
-                    r.lista = l.grupos.toArray(new com.calteto.bus.ws.clases.GrupoLinea[0]);
+                    r.lista = l.grupos.toArray(new GrupoLinea[0]);
                 return estado(r, l != null && !l.grupos.isEmpty());
             }
             case "vehiculosGrupo.json":
